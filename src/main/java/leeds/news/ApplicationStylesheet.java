@@ -1,0 +1,9 @@
+package leeds.news;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * Application-defined stylesheet.
+ */
+public final class ApplicationStylesheet extends TiStylesheet {
+}
