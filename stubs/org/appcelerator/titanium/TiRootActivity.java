@@ -1,0 +1,14 @@
+// Stand-in for Titanium's TiRootActivity.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class TiRootActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		TiApplication.getInstance().verifyCustomModules(this);
+	}
+}

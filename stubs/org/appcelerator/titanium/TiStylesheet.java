@@ -1,0 +1,6 @@
+// Stand-in for Titanium's TiStylesheet.
+package org.appcelerator.titanium;
+
+public class TiStylesheet
+{
+}
