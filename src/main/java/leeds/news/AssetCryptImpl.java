@@ -1,0 +1,23 @@
+package leeds.news;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.appcelerator.kroll.util.KrollAssetHelper;
+import org.appcelerator.titanium.TiApplication;
+
+/**
+ * Reads the app's assets as packaged, unencrypted.
+ */
+public final class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
+{
+	@Override
+	public String readAsset(String path) {
+		try (InputStream in = TiApplication.getInstance().getAssets().open(path)) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			return null;
+		}
+	}
+}
