@@ -16,13 +16,13 @@ public final class LeedsNewsAppInfo implements ITiAppInfo
 	 * so a lookup in either set finds the same values.
 	 */
 	public LeedsNewsAppInfo(TiApplication app) {
-		TiProperties appProperties = app.getSystemProperties();
-		TiProperties deployProperties = app.getAppProperties();
+		TiProperties systemProperties = app.getSystemProperties();
+		TiProperties appProperties = app.getAppProperties();
 
+		systemProperties.setString("ti.ui.defaultunit", "system");
 		appProperties.setString("ti.ui.defaultunit", "system");
-		deployProperties.setString("ti.ui.defaultunit", "system");
+		systemProperties.setString("ti.deploytype", "production");
 		appProperties.setString("ti.deploytype", "production");
-		deployProperties.setString("ti.deploytype", "production");
 	}
 
 	@Override
