@@ -32,7 +32,6 @@ public class LaunchTest
 
 	@Test
 	public void assetsAreReadAsPackaged() {
-		Robolectric.setupActivity(LeedsNewsActivity.class);
 		assertEquals("news\n", KrollAssetHelper.readAsset("hello.txt"));
 		assertNull(KrollAssetHelper.readAsset("missing.txt"));
 	}
